@@ -1,0 +1,10 @@
+package de.soltenex.timasapp;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "de.soltenex.timasapp";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "1.32.0";
+  public static final int VERSION_CODE = 13200;
+}
